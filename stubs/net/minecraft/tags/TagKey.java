@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+public record TagKey(Object registry, Object location) {
+	public static TagKey create(Object registry, Object location) {
+		return new TagKey(registry, location);
+	}
+}

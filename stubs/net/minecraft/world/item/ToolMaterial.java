@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+public record ToolMaterial(Object incorrectBlocks, int durability, float speed, float attackDamageBonus, int enchantmentValue, Object repairItems) {
+}
