@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WoodenPickaxeItem extends Item {
 	/**
-	 * Sixty-nine... material values: 59 durability, mining speed 2, no extra attack damage,
+	 * Material values: 59 durability, mining speed 2, no extra attack damage,
 	 * enchantability 2; repairs use items from the mod's own tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("exploding_wood:wooden_pickaxe_repair_items")));
